@@ -444,13 +444,13 @@ public class UtilsMe {
         SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
         return _pref.getString("appdata_json_info", "");
     }
-    public static boolean isBlockUrl(Context context){
+    public static boolean isBlockUrl(Context context, String strUrl){
         boolean bIn = false;
         try {
             String strBlockMenu = UtilsMe.getBlockMenu(context);
             String[] lstBlockMenu = strBlockMenu.split(";");
             for (int i=0 ; i< lstBlockMenu.length ; i++ ){
-                if (strBlockMenu.contains(lstBlockMenu[i].trim())){
+                if (lstBlockMenu[i].trim().length() > 0 && strUrl.contains(lstBlockMenu[i].trim())){
                     bIn = true;
                     break;
                 }

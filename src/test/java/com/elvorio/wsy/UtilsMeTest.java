@@ -139,7 +139,10 @@ public class UtilsMeTest {
         assertEquals("{}", UtilsMe.getBlockMenu(context));
         UtilsMe.setBlockMenu(context, "a.example;b.example");
         assertEquals("a.example;b.example", UtilsMe.getBlockMenu(context));
-        assertTrue(UtilsMe.isBlockUrl(context));
+        assertTrue(UtilsMe.isBlockUrl(context, "http://b.example/shop"));
+        assertFalse(UtilsMe.isBlockUrl(context, "http://c.example/shop"));
+        UtilsMe.setBlockMenu(context, "");
+        assertFalse(UtilsMe.isBlockUrl(context, "http://c.example/shop"));
     }
 
     @Test
