@@ -2,6 +2,7 @@ package com.elvorio.wsy;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.Uri;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -167,7 +168,7 @@ public class UtilsMe {
             strImgUrlCrop = strImgUrl;
         }
         else{
-            strImgUrlCrop = String.format("%s?url=%s&w=%d&h=%d", "http://app.server.example:80/YAChatManage/clientAPI/getCropImage",strImgUrl, nW, nH);
+            strImgUrlCrop = String.format("%s?url=%s&w=%d&h=%d", "http://app.server.example:80/YAChatManage/clientAPI/getCropImage",Uri.encode(strImgUrl), nW, nH);
         }
         return strImgUrlCrop;
     }
@@ -178,19 +179,19 @@ public class UtilsMe {
     public static String getImgCrop(String strImgUrl, int nType){
         String strImgUrlCrop = strImgUrl;
         if(nType==100){
-            strImgUrlCrop = String.format("%s?url=%s&w=%d&h=%d", "http://app.server.example:80/YAChatManage/clientAPI/getCropImage",strImgUrl, 100, 100);
+            strImgUrlCrop = String.format("%s?url=%s&w=%d&h=%d", "http://app.server.example:80/YAChatManage/clientAPI/getCropImage",Uri.encode(strImgUrl), 100, 100);
         }
         else if (nType == 150){
-            strImgUrlCrop = String.format("%s?url=%s&w=%d&h=%d", "http://app.server.example:80/YAChatManage/clientAPI/getCropImage",strImgUrl, 150, 150);
+            strImgUrlCrop = String.format("%s?url=%s&w=%d&h=%d", "http://app.server.example:80/YAChatManage/clientAPI/getCropImage",Uri.encode(strImgUrl), 150, 150);
         }
         else if (nType == 200){
-            strImgUrlCrop = String.format("%s?url=%s&w=%d&h=%d", "http://app.server.example:80/YAChatManage/clientAPI/getCropImage",strImgUrl, 200, 200);
+            strImgUrlCrop = String.format("%s?url=%s&w=%d&h=%d", "http://app.server.example:80/YAChatManage/clientAPI/getCropImage",Uri.encode(strImgUrl), 200, 200);
         }
         else if (nType == 50){
-            strImgUrlCrop = String.format("%s?url=%s&w=%d&h=%d", "http://app.server.example:80/YAChatManage/clientAPI/getCropImage",strImgUrl, 50, 50);
+            strImgUrlCrop = String.format("%s?url=%s&w=%d&h=%d", "http://app.server.example:80/YAChatManage/clientAPI/getCropImage",Uri.encode(strImgUrl), 50, 50);
         }
         else if (nType ==80){
-            strImgUrlCrop = String.format("%s?url=%s&w=%d&h=%d", "http://app.server.example:80/YAChatManage/clientAPI/getCropImage",strImgUrl, 80, 80);
+            strImgUrlCrop = String.format("%s?url=%s&w=%d&h=%d", "http://app.server.example:80/YAChatManage/clientAPI/getCropImage",Uri.encode(strImgUrl), 80, 80);
         }
         return strImgUrlCrop;
     }

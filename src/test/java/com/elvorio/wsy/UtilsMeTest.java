@@ -210,8 +210,8 @@ public class UtilsMeTest {
     public void userBannerResolvesBareNamesAndCropsToBannerSize() {
         assertEquals(RES + "uploads/user/7/portrait/b.png", UtilsMe.getUserBannerURL(7, "b.png"));
         assertEquals("http://cdn.example/b.png", UtilsMe.getUserBannerURL(7, "http://cdn.example/b.png"));
-        assertEquals(CROP + "?url=" + RES + "uploads/user/7/portrait/b.png&w=750&h=410", UtilsMe.getUserBannerCrop(7, "b.png"));
-        assertEquals(CROP + "?url=https://cdn.example/b.png&w=750&h=410", UtilsMe.getUserBannerCrop(7, "https://cdn.example/b.png"));
+        assertEquals(CROP + "?url=http%3A%2F%2Fapp.server.example%3A80%2FYAChatManage%2Fresources%2Fuploads%2Fuser%2F7%2Fportrait%2Fb.png&w=750&h=410", UtilsMe.getUserBannerCrop(7, "b.png"));
+        assertEquals(CROP + "?url=https%3A%2F%2Fcdn.example%2Fb.png&w=750&h=410", UtilsMe.getUserBannerCrop(7, "https://cdn.example/b.png"));
     }
 
     @Test
