@@ -34,7 +34,7 @@ public class UtilsMe {
      * commit writes synchronously on the calling thread, and its success flag is ignored.
      */
     public static void setScreenW(Context context, int nW){
-        SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+        SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = _pref.edit();
         editor.putInt("my_screen_w_", nW);
         editor.commit();
@@ -43,17 +43,17 @@ public class UtilsMe {
      * This returns 0 until setScreenW has been called. Callers that divide by it should expect 0.
      */
     public static int getScreenW(Context context){
-        SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+        SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
         return _pref.getInt("my_screen_w_",0);
     }
     public static void setScreenH(Context context, int nH){
-        SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+        SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = _pref.edit();
         editor.putInt("my_screen_h_", nH);
         editor.commit();
     }
     public static int getScreenH(Context context){
-        SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+        SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
         return _pref.getInt("my_screen_h_",0);
     }
     /**
@@ -94,7 +94,7 @@ public class UtilsMe {
         // caught and printed, and the stored list is left unchanged. Adding never creates
         // duplicates, so on removal only the first match needs to go.
         try {
-            SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+            SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
             String strJsonUserList = _pref.getString("_miantiimoshi_user_list","[]");
             // A missing key parses from the "[]" default as an empty array. Ids come back as
             // numbers and are compared through getLongValue.
@@ -132,7 +132,7 @@ public class UtilsMe {
     public static boolean isSetMiantiFalseByUserIdx(Context context, long m_lIdx){
         boolean bIn = false;
         try {
-            SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+            SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
             String strJsonUserList = _pref.getString("_miantiimoshi_user_list","[]");
             // If parsing fails, the exception is caught and the method answers false, the same as
             // for an id that is not in the list.
@@ -196,11 +196,11 @@ public class UtilsMe {
         return strImgUrlCrop;
     }
     public static boolean isLogin(Context context){
-        SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+        SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
         return _pref.getBoolean("user_is_login", false);
     }
     public static void setIsLogin(Context context, boolean bFlag){
-        SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+        SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = _pref.edit();
         editor.putBoolean("user_is_login", bFlag);
         editor.commit();
@@ -212,12 +212,12 @@ public class UtilsMe {
      * each user has a separate count. It is 0 until set.
      */
     public static int getPinTaiMsgCount(Context context, long userId){
-        SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+        SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
         return _pref.getInt("pingtai_msg_count"+userId,0);
     }
 
     public static void setPinTaiMsgCount(Context context, long userId, int count){
-        SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+        SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = _pref.edit();
         editor.putInt("pingtai_msg_count"+userId,count);
         editor.commit();
@@ -227,12 +227,12 @@ public class UtilsMe {
      * This uses the same per-user key scheme as the count. It returns "" until set.
      */
     public static String getPinTaiMsgContent(Context context, long userId){
-        SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+        SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
         return _pref.getString("pingtai_msg_content"+userId,"");
     }
 
     public static void setPinTaiMsgContent(Context context, long userId, String content){
-        SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+        SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = _pref.edit();
         editor.putString("pingtai_msg_content"+userId,content);
         editor.commit();
@@ -336,7 +336,7 @@ public class UtilsMe {
     }
 
     public static void setPingtaiAdminIdx(Context context, long lIdx){
-        SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+        SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = _pref.edit();
         editor.putLong("pingtai_admin_idx", lIdx);
         editor.commit();
@@ -345,17 +345,17 @@ public class UtilsMe {
      * An unset index reads as 0.
      */
     public static long getPingtaiAdminIdx(Context context){
-        SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+        SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
         return _pref.getLong("pingtai_admin_idx", 0);
     }
     public static void setPingtaiOldAdminIdx(Context context, long lIdx){
-        SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+        SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = _pref.edit();
         editor.putLong("pingtai_old_admin_idx", lIdx);
         editor.commit();
     }
     public static long getPingtaiOldAdminIdx(Context context){
-        SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+        SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
         return _pref.getLong("pingtai_old_admin_idx", 0);
     }
 
@@ -366,13 +366,13 @@ public class UtilsMe {
         if (strInfo==null){
             return;
         }
-        SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+        SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = _pref.edit();
         editor.putString("tab_info_jsonobj_info", strInfo);
         editor.commit();
     }
     public static String getTabInfoJObj(Context context){
-        SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+        SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
         return _pref.getString("tab_info_jsonobj_info", "{}");
     }
     /**
@@ -380,13 +380,13 @@ public class UtilsMe {
      * key, and the getter then returns "{}".
      */
     public static void setGonggaoInfoJArr(Context context, String strInfo){
-        SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+        SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = _pref.edit();
         editor.putString("gonggao_info_json_info", strInfo);
         editor.commit();
     }
     public static String getGonggaoInfoJArr(Context context){
-        SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+        SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
         return _pref.getString("gonggao_info_json_info", "{}");
     }
     /**
@@ -423,17 +423,17 @@ public class UtilsMe {
         return  strPath;
     }
     public static void setBlockMenu(Context context, String strInfo){
-        SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+        SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = _pref.edit();
         editor.putString("block_menu_info_json_info", strInfo);
         editor.commit();
     }
     public static String getBlockMenu(Context context){
-        SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+        SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
         return _pref.getString("block_menu_info_json_info", "{}");
     }
     public static void setAppData(Context context, String strInfo){
-        SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+        SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = _pref.edit();
         editor.putString("appdata_json_info", strInfo);
         editor.commit();
@@ -442,7 +442,7 @@ public class UtilsMe {
      * This defaults to "", while the other JSON getters here default to "{}".
      */
     public static String getAppData(Context context){
-        SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+        SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
         return _pref.getString("appdata_json_info", "");
     }
     public static boolean isBlockUrl(Context context, String strUrl){
@@ -464,7 +464,7 @@ public class UtilsMe {
     }
 
     public static void setXinpengyouBadge(Context context, int nCnt){
-        SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+        SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = _pref.edit();
         editor.putInt("xinpengyou_badge_cnt", nCnt);
         editor.commit();
@@ -473,34 +473,34 @@ public class UtilsMe {
      * Each badge count defaults to 0 until set. The same holds for the other two badge getters.
      */
     public static int getXinpengyouBadge(Context context){
-        SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+        SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
         return _pref.getInt("xinpengyou_badge_cnt", 0);
     }
 
     public static void setPengyouquanBadge(Context context, int nCnt){
-        SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+        SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = _pref.edit();
         editor.putInt("pengyouquan_badge_cnt", nCnt);
         editor.commit();
     }
     public static int getPengyouquanBadge(Context context){
-        SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+        SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
         return _pref.getInt("pengyouquan_badge_cnt", 0);
     }
 
     public static void setFaxianBadge(Context context, int nCnt){
-        SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+        SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = _pref.edit();
         editor.putInt("faxian_badge_cnt", nCnt);
         editor.commit();
     }
     public static int getFaxianBadge(Context context){
-        SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+        SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
         return _pref.getInt("faxian_badge_cnt", 0);
     }
 
     public static void setLanguage(Context context, String strInfo){
-        SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+        SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = _pref.edit();
         editor.putString("_app_language", strInfo);
         editor.commit();
@@ -509,18 +509,18 @@ public class UtilsMe {
      * This returns "zh" until a language has been stored.
      */
     public static String getLanguage(Context context){
-        SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+        SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
         return _pref.getString("_app_language", "zh");
     }
 
     public static void setSouyePageUrl(Context context, String strInfo){
-        SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+        SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = _pref.edit();
         editor.putString("souye_page_url", strInfo);
         editor.commit();
     }
     public static String getSouyePageUrl(Context context){
-        SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+        SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
         return _pref.getString("souye_page_url", "");
     }
 }
