@@ -178,20 +178,20 @@ public class UtilsMe {
      */
     public static String getImgCrop(String strImgUrl, int nType){
         String strImgUrlCrop = strImgUrl;
-        if(nType==100){
-            strImgUrlCrop = String.format("%s?url=%s&w=%d&h=%d", "http://app.server.example:80/YAChatManage/clientAPI/getCropImage",Uri.encode(strImgUrl), 100, 100);
+        if (nType == GlobalConst.IMG_100){
+            strImgUrlCrop = String.format("%s?url=%s&w=%d&h=%d", "http://app.server.example:80/YAChatManage/clientAPI/getCropImage",Uri.encode(strImgUrl), GlobalConst.IMG_100, GlobalConst.IMG_100);
         }
-        else if (nType == 150){
-            strImgUrlCrop = String.format("%s?url=%s&w=%d&h=%d", "http://app.server.example:80/YAChatManage/clientAPI/getCropImage",Uri.encode(strImgUrl), 150, 150);
+        else if (nType == GlobalConst.IMG_150){
+            strImgUrlCrop = String.format("%s?url=%s&w=%d&h=%d", "http://app.server.example:80/YAChatManage/clientAPI/getCropImage",Uri.encode(strImgUrl), GlobalConst.IMG_150, GlobalConst.IMG_150);
         }
-        else if (nType == 200){
-            strImgUrlCrop = String.format("%s?url=%s&w=%d&h=%d", "http://app.server.example:80/YAChatManage/clientAPI/getCropImage",Uri.encode(strImgUrl), 200, 200);
+        else if (nType == GlobalConst.IMG_200){
+            strImgUrlCrop = String.format("%s?url=%s&w=%d&h=%d", "http://app.server.example:80/YAChatManage/clientAPI/getCropImage",Uri.encode(strImgUrl), GlobalConst.IMG_200, GlobalConst.IMG_200);
         }
-        else if (nType == 50){
-            strImgUrlCrop = String.format("%s?url=%s&w=%d&h=%d", "http://app.server.example:80/YAChatManage/clientAPI/getCropImage",Uri.encode(strImgUrl), 50, 50);
+        else if (nType == GlobalConst.IMG_50){
+            strImgUrlCrop = String.format("%s?url=%s&w=%d&h=%d", "http://app.server.example:80/YAChatManage/clientAPI/getCropImage",Uri.encode(strImgUrl), GlobalConst.IMG_50, GlobalConst.IMG_50);
         }
-        else if (nType ==80){
-            strImgUrlCrop = String.format("%s?url=%s&w=%d&h=%d", "http://app.server.example:80/YAChatManage/clientAPI/getCropImage",Uri.encode(strImgUrl), 80, 80);
+        else if (nType == GlobalConst.IMG_80){
+            strImgUrlCrop = String.format("%s?url=%s&w=%d&h=%d", "http://app.server.example:80/YAChatManage/clientAPI/getCropImage",Uri.encode(strImgUrl), GlobalConst.IMG_80, GlobalConst.IMG_80);
         }
         return strImgUrlCrop;
     }
