@@ -9,6 +9,7 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.io.File;
 
+import org.selrivo.ConfigInfo;
 import org.selrivo.MyUtil;
 
 /**
@@ -332,7 +333,7 @@ public class UtilsMe {
      * platformId is fixed.
      */
     public static String getQrcodeUrl(int nKind, long lIdx){
-        return String.format("%scheckQRCodeUrl?platformId=%s&kind=%d&idx=%s", "http://app.server.example:80/YAChatManage/clientAPI/", "43", nKind, ""+lIdx);
+        return String.format("%scheckQRCodeUrl?platformId=%s&kind=%d&idx=%s", "http://app.server.example:80/YAChatManage/clientAPI/", ConfigInfo.platformId, nKind, ""+lIdx);
     }
 
     public static void setPingtaiAdminIdx(Context context, long lIdx){
