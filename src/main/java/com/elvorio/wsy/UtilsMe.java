@@ -402,8 +402,8 @@ public class UtilsMe {
                 strUrl = "";
             }
             else {
-                JSONObject jArrInfo = JSONObject.parseObject(strJsonInfo);
-                strUrl = UtilsMe.getImgUrl(jArrInfo.getString("filePath"));
+                JSONObject jObjInfo = JSONObject.parseObject(strJsonInfo);
+                strUrl = UtilsMe.getImgUrl(jObjInfo.getString("filePath"));
             }
         }
         catch (Exception e){}
