@@ -90,7 +90,7 @@ public class UtilsMe {
         return strLabel;
     }
     // Adds or removes a user index in the stored JSON list of users
-    public static void setMiantimoshiYonghu(Context context, long m_lIdx, boolean bAdd){
+    public static void setMiantimoshiYonghu(Context context, long lUserIdx, boolean bAdd){
         // Any failure here, including stored text that parses to something other than an array, is
         // caught and printed, and the stored list is left unchanged. Adding never creates
         // duplicates, so on removal only the first match needs to go.
@@ -103,18 +103,18 @@ public class UtilsMe {
             if(bAdd) {
                 boolean bFind = false;
                 for (int i = 0; i < jArrUser.size(); i++) {
-                    if (m_lIdx == jArrUser.getLongValue(i)) {
+                    if (lUserIdx == jArrUser.getLongValue(i)) {
                         bFind = true;
                         break;
                     }
                 }
                 if (!bFind) {
-                    jArrUser.add(m_lIdx);
+                    jArrUser.add(lUserIdx);
                 }
             }
             else{
                 for (int i = 0; i < jArrUser.size(); i++) {
-                    if (m_lIdx == jArrUser.getLongValue(i)) {
+                    if (lUserIdx == jArrUser.getLongValue(i)) {
                         jArrUser.remove(i);
                         break;
                     }
@@ -130,7 +130,7 @@ public class UtilsMe {
             e.printStackTrace();
         }
     }
-    public static boolean isSetMiantiFalseByUserIdx(Context context, long m_lIdx){
+    public static boolean isSetMiantiFalseByUserIdx(Context context, long lUserIdx){
         boolean bIn = false;
         try {
             SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
@@ -140,7 +140,7 @@ public class UtilsMe {
             JSONArray jArrUser = (JSONArray) JSONArray.parse(strJsonUserList);
 
             for (int i = 0; i < jArrUser.size(); i++) {
-                if (m_lIdx == jArrUser.getLongValue(i)) {
+                if (lUserIdx == jArrUser.getLongValue(i)) {
                     bIn = true;
                     break;
                 }
