@@ -249,8 +249,7 @@ public class UtilsMe {
             strPath = String.format("%suploads/user/%s/photo.png", "http://app.server.example:80/YAChatManage/resources/", "" + lUserIdx);
         }
         else{
-            long lCurUxdt = MyUtil.getTodayTimestamp();
-            strPath = String.format("%suploads/user/%s/photo.png?ts=%s", "http://app.server.example:80/YAChatManage/resources/", "" + lUserIdx, "" + lCurUxdt);
+            strPath = String.format("%suploads/user/%s/photo.png?ts=%s", "http://app.server.example:80/YAChatManage/resources/", "" + lUserIdx, "" + MyUtil.getTodayTimestamp());
         }
         return strPath;
     }
@@ -261,8 +260,7 @@ public class UtilsMe {
             strPath = String.format("%suploads/manager/%s/portrait.jpg", "http://app.server.example:80/YAChatManage/resources/", "" + lAdminIdx);
         }
         else{
-            long lCurUxdt = MyUtil.getTodayTimestamp();
-            strPath = String.format("%suploads/manager/%s/portrait.jpg?ts=%s", "http://app.server.example:80/YAChatManage/resources/", "" + lAdminIdx, "" + lCurUxdt);
+            strPath = String.format("%suploads/manager/%s/portrait.jpg?ts=%s", "http://app.server.example:80/YAChatManage/resources/", "" + lAdminIdx, "" + MyUtil.getTodayTimestamp());
         }
         return strPath;
     }
@@ -273,8 +271,7 @@ public class UtilsMe {
             strPath = String.format("%suploads/user/%s/photo_raw.png", "http://app.server.example:80/YAChatManage/resources/", "" + lUserIdx);
         }
         else{
-            long lCurUxdt = MyUtil.getTodayTimestamp();
-            strPath = String.format("%suploads/user/%s/photo_raw.png?ts=%s", "http://app.server.example:80/YAChatManage/resources/", "" + lUserIdx, "" + lCurUxdt);
+            strPath = String.format("%suploads/user/%s/photo_raw.png?ts=%s", "http://app.server.example:80/YAChatManage/resources/", "" + lUserIdx, "" + MyUtil.getTodayTimestamp());
         }
         return strPath;
     }
@@ -305,8 +302,7 @@ public class UtilsMe {
             strPath = String.format("%suploads/user/%s/photo_action.png", "http://app.server.example:80/YAChatManage/resources/", "" + lUserIdx);
         }
         else{
-            long lCurUxdt = MyUtil.getTodayTimestamp();
-            strPath = String.format("%suploads/user/%s/photo_action.png?ts=%s", "http://app.server.example:80/YAChatManage/resources/", "" + lUserIdx, "" + lCurUxdt);
+            strPath = String.format("%suploads/user/%s/photo_action.png?ts=%s", "http://app.server.example:80/YAChatManage/resources/", "" + lUserIdx, "" + MyUtil.getTodayTimestamp());
         }
         return strPath;
     }
@@ -322,8 +318,7 @@ public class UtilsMe {
             strPath = String.format("%suploads/group%d/group%s.png", "http://app.server.example:80/YAChatManage/resources/", nType, "" + lGroupIdx);
         }
         else{
-            long lCurUxdt = MyUtil.getTodayTimestamp();
-            strPath = String.format("%suploads/group%d/group%s.png?ts=%s", "http://app.server.example:80/YAChatManage/resources/", nType, "" + lGroupIdx, "" + lCurUxdt);
+            strPath = String.format("%suploads/group%d/group%s.png?ts=%s", "http://app.server.example:80/YAChatManage/resources/", nType, "" + lGroupIdx, "" + MyUtil.getTodayTimestamp());
         }
         return strPath;
     }
